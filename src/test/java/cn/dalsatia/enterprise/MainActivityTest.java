@@ -1,5 +1,5 @@
 /*
- * Starts MainActivity as the launcher does and checks that it shows the bundled web app.
+ * Starts MainActivity and checks that it shows the bundled web app.
  */
 package cn.dalsatia.enterprise;
 
